@@ -1,0 +1,5 @@
+package com.garletor.client;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
